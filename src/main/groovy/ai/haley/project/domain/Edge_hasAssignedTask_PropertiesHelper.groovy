@@ -12,8 +12,8 @@ class Edge_hasAssignedTask_PropertiesHelper extends VITAL_PeerEdge_PropertiesHel
 	/**
 	 * Lets a subclass pass in its own type URI.
 	 */
-	protected Edge_hasAssignedTask_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasAssignedTask_PropertiesHelper(String typeURI) {
+		super(typeURI)
 	}
 
     /**

@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
 
 class Edge_hasProjectDiscussionComment_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 	
-	protected Edge_hasProjectDiscussionComment_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasProjectDiscussionComment_PropertiesHelper(String typeURI) {
+		super(typeURI)
 	}
 
     Edge_hasProjectDiscussionComment_PropertiesHelper() {

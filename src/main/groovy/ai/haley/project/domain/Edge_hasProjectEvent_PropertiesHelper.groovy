@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
 
 class Edge_hasProjectEvent_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 	
-	protected Edge_hasProjectEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasProjectEvent_PropertiesHelper(String typeURI) {
+		super(typeURI)
 	}
 
     Edge_hasProjectEvent_PropertiesHelper() {

@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
 
 class Edge_hasProjectRequestSender_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 	
-	protected Edge_hasProjectRequestSender_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasProjectRequestSender_PropertiesHelper(String typeURI) {
+		super(typeURI)
 	}
 
     Edge_hasProjectRequestSender_PropertiesHelper() {

@@ -11,9 +11,9 @@ class Edge_hasProjectSubTask_PropertiesHelper extends ai.vital.vitalsigns.model.
 		super("http://vital.ai/ontology/haley-project#Edge_hasProjectSubTask")
 	}
 	
-	protected Edge_hasProjectSubTask_PropertiesHelper(String propertyURI)
+	protected Edge_hasProjectSubTask_PropertiesHelper(String typeURI)
 	{
-		super(propertyURI)
+		super(typeURI)
 	}
 	
 }

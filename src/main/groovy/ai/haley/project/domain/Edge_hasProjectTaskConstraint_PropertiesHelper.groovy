@@ -11,9 +11,9 @@ class Edge_hasProjectTaskConstraint_PropertiesHelper extends ai.vital.vitalsigns
 		super("http://vital.ai/ontology/haley-project#Edge_hasProjectTaskConstraint")
 	}
 	
-	protected Edge_hasProjectTaskConstraint_PropertiesHelper(String propertyURI)
+	protected Edge_hasProjectTaskConstraint_PropertiesHelper(String typeURI)
 	{
-		super(propertyURI)
+		super(typeURI)
 	}
 	
 }

@@ -11,9 +11,9 @@ class Edge_hasProjectTaskStatus_PropertiesHelper extends ai.vital.vitalsigns.mod
 		super("http://vital.ai/ontology/haley-project#Edge_hasProjectTaskStatus")
 	}
 	
-	protected Edge_hasProjectTaskStatus_PropertiesHelper(String propertyURI)
+	protected Edge_hasProjectTaskStatus_PropertiesHelper(String typeURI)
 	{
-		super(propertyURI)
+		super(typeURI)
 	}
 	
 }

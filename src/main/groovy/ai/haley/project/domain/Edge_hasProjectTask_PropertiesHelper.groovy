@@ -11,9 +11,9 @@ class Edge_hasProjectTask_PropertiesHelper extends ai.vital.vitalsigns.model.VIT
 		super("http://vital.ai/ontology/haley-project#Edge_hasProjectTask")
 	}
 	
-	protected Edge_hasProjectTask_PropertiesHelper(String propertyURI)
+	protected Edge_hasProjectTask_PropertiesHelper(String typeURI)
 	{
-		super(propertyURI)
+		super(typeURI)
 	}
 	
 }

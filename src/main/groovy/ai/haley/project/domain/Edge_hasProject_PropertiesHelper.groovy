@@ -11,9 +11,9 @@ class Edge_hasProject_PropertiesHelper extends ai.vital.vitalsigns.model.VITAL_P
 		super("http://vital.ai/ontology/haley-project#Edge_hasProject")
 	}
 	
-	protected Edge_hasProject_PropertiesHelper(String propertyURI)
+	protected Edge_hasProject_PropertiesHelper(String typeURI)
 	{
-		super(propertyURI)
+		super(typeURI)
 	}
 	
 }

@@ -11,9 +11,9 @@ class Edge_hasReportedTaskStatus_PropertiesHelper extends ai.vital.vitalsigns.mo
 		super("http://vital.ai/ontology/haley-project#Edge_hasReportedTaskStatus")
 	}
 	
-	protected Edge_hasReportedTaskStatus_PropertiesHelper(String propertyURI)
+	protected Edge_hasReportedTaskStatus_PropertiesHelper(String typeURI)
 	{
-		super(propertyURI)
+		super(typeURI)
 	}
 	
 }

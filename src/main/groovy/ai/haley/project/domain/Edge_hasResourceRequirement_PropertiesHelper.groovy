@@ -11,9 +11,9 @@ class Edge_hasResourceRequirement_PropertiesHelper extends ai.vital.vitalsigns.m
 		super("http://vital.ai/ontology/haley-project#Edge_hasResourceRequirement")
 	}
 	
-	protected Edge_hasResourceRequirement_PropertiesHelper(String propertyURI)
+	protected Edge_hasResourceRequirement_PropertiesHelper(String typeURI)
 	{
-		super(propertyURI)
+		super(typeURI)
 	}
 	
 }
